@@ -155,6 +155,7 @@ public final class R {
         public static final int ic_fullview = 2131165397;
         public static final int ic_menu = 2131165402;
         public static final int ic_unfav = 2131165408;
+        public static final int icon = 2131165533;
         public static final int icondelete = 2131165409;
         public static final int iconofferwhite = 2131165410;
         public static final int inner = 2131165411;
@@ -226,7 +227,10 @@ public final class R {
         public static final int adContainerView = 2131230802;
         public static final int adLayout = 2131230803;
         public static final int adView = 2131230804;
+        public static final int adback = 2131231320;
         public static final int b = 2131230821;
+        public static final int back = 2131231313;
+        public static final int baq = 2131231319;
         public static final int bismillah = 2131230826;
         public static final int bottomLayout = 2131230829;
         public static final int button2 = 2131230836;
@@ -280,9 +284,14 @@ public final class R {
         public static final int drawer_layout = 2131230940;
         public static final int exitlayout = 2131230955;
         public static final int exitlgggayout = 2131230956;
+        public static final int f = 2131231306;
         public static final int favourite = 2131230960;
+        public static final int fifty = 2131231309;
+        public static final int hundred = 2131231308;
+        public static final int hundredfifty = 2131231310;
         public static final int icon = 2131230990;
         public static final int iconImageView = 2131230991;
+        public static final int iif = 2131231317;
         public static final int imageButtonCross = 2131230998;
         public static final int imageLayout = 2131230999;
         public static final int imageVieWide = 2131231000;
@@ -293,6 +302,7 @@ public final class R {
         public static final int imageViewSeperator = 2131231005;
         public static final int imageViewWallpaper = 2131231006;
         public static final int indicator = 2131231008;
+        public static final int latest = 2131231311;
         public static final int layoutDrawer = 2131231019;
         public static final int left_drawer = 2131231022;
         public static final int linealayout1 = 2131231027;
@@ -306,11 +316,13 @@ public final class R {
         public static final int linearlayoutTop = 2131231036;
         public static final int listview = 2131231039;
         public static final int location = 2131231040;
+        public static final int madad = 2131231315;
         public static final int mainRow = 2131231042;
         public static final int mainView = 2131231043;
         public static final int menuFavourites = 2131231068;
         public static final int menuLatest = 2131231069;
         public static final int menupopup = 2131231070;
+        public static final int more = 2131231305;
         public static final int mylistView = 2131231105;
         public static final int myscroll = 2131231106;
         public static final int na = 2131231107;
@@ -318,6 +330,7 @@ public final class R {
         public static final int navigationLayout = 2131231109;
         public static final int navign = 2131231117;
         public static final int next = 2131231119;
+        public static final int one = 2131231307;
         public static final int previous = 2131231149;
         public static final int quMait = 2131231152;
         public static final int quoteno = 2131231153;
@@ -332,10 +345,13 @@ public final class R {
         public static final int relativeLayoutWholeMaskingView = 2131231165;
         public static final int relativelayoutSplash = 2131231166;
         public static final int rl = 2131231173;
+        public static final int rlm = 2131231318;
         public static final int ro = 2131231174;
         public static final int row = 2131231176;
         public static final int rowarrow = 2131231178;
+        public static final int rp = 2131231316;
         public static final int share = 2131231216;
+        public static final int sharen = 2131231314;
         public static final int splashView = 2131231230;
         public static final int textView = 2131231271;
         public static final int textViewAuthor = 2131231272;
@@ -354,6 +370,7 @@ public final class R {
         public static final int thumbnail = 2131231294;
         public static final int title = 2131231296;
         public static final int titleLayout = 2131231298;
+        public static final int titlea = 2131231312;
         public static final int toolbar = 2131231301;
         public static final int topBar = 2131231303;
         public static final int topBarLinearLayout = 2131231304;
@@ -379,6 +396,9 @@ public final class R {
         public static final int favquoterow = 2131427388;
         public static final int fragment_menu = 2131427389;
         public static final int headercatrow = 2131427390;
+        public static final int innerinm = 2131427482;
+        public static final int innermadvertise = 2131427483;
+        public static final int innermmdev = 2131427484;
         public static final int layout_dialog_list_fullscreen_nativead = 2131427393;
         public static final int layout_dialog_list_nativead = 2131427394;
         public static final int layout_dialog_maxbounty = 2131427395;
@@ -401,6 +421,7 @@ public final class R {
         public static final int lifequotesimages_row_nativead = 2131427412;
         public static final int lifequotesimages_row_recycleview = 2131427413;
         public static final int main = 2131427419;
+        public static final int more = 2131427485;
         public static final int nearbymasjidrow = 2131427466;
         public static final int newmenu = 2131427467;
         public static final int quotefragment = 2131427475;

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.torravio.lifequotes.AppActions;
 import com.torravio.lifequotes.R;
 
 import java.util.ArrayList;

@@ -29,6 +29,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.torravio.lifequotes.AppActions;
 import com.torravio.lifequotes.R;
 import com.wang.avi.AVLoadingIndicatorView;
 
