@@ -6,6 +6,8 @@ import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 
+import androidx.core.content.FileProvider;
+
 import org.junit.After;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -13,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
+import java.util.Map;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,6 +41,10 @@ public abstract class AppTestCase {
         setStatic("com.torravio.lifequotesimages.DataManager", "dataManager");
         setStatic("com.torravio.lifequotesimages.CustomFonts", "customFonts");
         setStatic("com.dallavan.FireBaseHelper", "INSTANCE");
+        // FileProvider keeps the paths of the first app's cache dir, and each test has its own.
+        Field paths = FileProvider.class.getDeclaredField("sCache");
+        paths.setAccessible(true);
+        ((Map<?, ?>) paths.get(null)).clear();
     }
 
     private static void setStatic(String className, String fieldName) throws Exception {
