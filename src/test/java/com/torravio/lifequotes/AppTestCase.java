@@ -53,32 +53,32 @@ public abstract class AppTestCase {
         field.set(null, null);
     }
 
-    static <T extends Activity> T start(Class<T> activityClass, Intent intent) {
+    protected static <T extends Activity> T start(Class<T> activityClass, Intent intent) {
         T activity = Robolectric.buildActivity(activityClass, intent).setup().get();
         idle();
         return activity;
     }
 
-    static <T extends Activity> T start(Class<T> activityClass) {
+    protected static <T extends Activity> T start(Class<T> activityClass) {
         return start(activityClass, new Intent(RuntimeEnvironment.getApplication(), activityClass));
     }
 
-    static void idle() {
+    protected static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** A finger put down on the view, as the legacy screens' touch listeners take it. */
-    static void touch(View view) {
+    protected static void touch(View view) {
         view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
         idle();
     }
 
-    static Intent nextStarted(Activity activity) {
+    protected static Intent nextStarted(Activity activity) {
         return shadowOf(activity).getNextStartedActivity();
     }
 
     /** The intent a chooser offers. */
-    static Intent chosen(Intent chooser) {
+    protected static Intent chosen(Intent chooser) {
         return chooser.getParcelableExtra(Intent.EXTRA_INTENT);
     }
 }

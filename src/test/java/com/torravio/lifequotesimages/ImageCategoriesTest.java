@@ -1,0 +1,110 @@
+package com.torravio.lifequotesimages;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.SharedPreferences;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.torravio.lifequotes.AppTestCase;
+import com.torravio.lifequotes.R;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowPackageManager;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+public class ImageCategoriesTest extends AppTestCase {
+
+    static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    static SharedPreferences raterPrefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("apprater", 0);
+    }
+
+    @Test
+    public void listShowsImageCategoriesWithCountsAndATapOpensItsGallery() {
+        CategoriesActivity categories = start(CategoriesActivity.class);
+        ListView list = categories.findViewById(R.id.listview);
+        assertEquals(27, list.getAdapter().getCount());
+        View row = list.getAdapter().getView(0, null, list);
+        assertEquals("TeamWork Quotes", text(row, R.id.textViewTitle));
+        assertEquals("71", text(row, R.id.textViewC));
+
+        row.performClick();
+        Intent gallery = nextStarted(categories);
+        assertEquals(GalleryActivityNew.class.getName(), gallery.getComponent().getClassName());
+        assertEquals("TeamWork Quotes", ((Category) gallery.getSerializableExtra("category")).getCategoryName());
+
+        shadowOf(categories).receiveResult(gallery, Activity.RESULT_CANCELED, null);
+        assertEquals(1, raterPrefs().getLong("com.torravio.lifequoteslaunch_count", 0));
+
+        categories.findViewById(R.id.buttonRateThisApp).performClick();
+        assertEquals("market://details?id=com.torravio.lifequotes", nextStarted(categories).getDataString());
+        categories.findViewById(R.id.buttonShareWithFriends).performClick();
+        assertEquals(Intent.ACTION_SEND, chosen(nextStarted(categories)).getAction());
+    }
+
+    @Test
+    public void raterAsksFromTheThirdLaunchTwoDaysOnAndNeverAfterNoThanks() {
+        Context app = RuntimeEnvironment.getApplication();
+        AppRater.app_launched(app);
+        AppRater.app_launched(app);
+        AppRater.app_launched(app);
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+
+        long threeDaysAgo = System.currentTimeMillis() - 3L * 24 * 60 * 60 * 1000;
+        raterPrefs().edit().putLong("com.torravio.lifequotesdate_firstlaunch", threeDaysAgo).commit();
+        AppRater.app_launched(app);
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        assertNotNull(dialog);
+        assertEquals(4, raterPrefs().getLong("com.torravio.lifequoteslaunch_count", 0));
+
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        idle();
+        ShadowAlertDialog.reset();
+        AppRater.app_launched(app);
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        assertEquals(4, raterPrefs().getLong("com.torravio.lifequoteslaunch_count", 0));
+    }
+
+    @Test
+    public void appListShowsIconsAndInstallStateAndOpensTheAppOrItsStorePage() {
+        ComponentName installed = new ComponentName("com.appthink.deeplifequotes", "com.appthink.deeplifequotes.Home");
+        ShadowPackageManager packageManager = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        packageManager.addActivityIfNotPresent(installed);
+        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+        packageManager.addIntentFilterForActivity(installed, launcher);
+
+        AppListActivity apps = start(AppListActivity.class);
+        ListView list = apps.findViewById(R.id.mylistView);
+        assertEquals(4, list.getAdapter().getCount());
+        View glitter = list.getAdapter().getView(1, null, list);
+        View deep = list.getAdapter().getView(2, null, list);
+        assertEquals("Glitter Life Quotes Wallpapers", text(glitter, R.id.textViewTitle));
+        assertNotNull(((ImageView) glitter.findViewById(R.id.iconImageView)).getDrawable());
+        assertEquals("", text(glitter, R.id.textViewStatus));
+        assertEquals("Installed on your Device", text(deep, R.id.textViewStatus));
+
+        glitter.performClick();
+        assertEquals("market://details?id=com.saudagran.glitterlifequotes", nextStarted(apps).getDataString());
+        deep.performClick();
+        assertEquals(installed, nextStarted(apps).getComponent());
+    }
+}
