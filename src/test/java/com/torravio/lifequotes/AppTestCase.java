@@ -1,7 +1,9 @@
 package com.torravio.lifequotes;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
@@ -13,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPackageManager;
 
 import java.lang.reflect.Field;
 import java.util.Map;
@@ -71,6 +74,17 @@ public abstract class AppTestCase {
     protected static void touch(View view) {
         view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
         idle();
+    }
+
+    /** Installs an app with a launcher activity; returns that activity. */
+    protected static ComponentName installApp(String packageName) {
+        ComponentName home = new ComponentName(packageName, packageName + ".Home");
+        ShadowPackageManager packageManager = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        packageManager.addActivityIfNotPresent(home);
+        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+        packageManager.addIntentFilterForActivity(home, launcher);
+        return home;
     }
 
     protected static Intent nextStarted(Activity activity) {

@@ -6,15 +6,12 @@ import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
-import android.content.IntentFilter;
-import android.content.pm.PackageManager;
 import android.view.View;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowPackageManager;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -66,12 +63,7 @@ public class SplashTest extends AppTestCase {
             assertTrue(lastAnalyticsEvent().startsWith(events[i]));
         }
 
-        ComponentName installed = new ComponentName("com.appthink.positivelifetips", "com.appthink.positivelifetips.Home");
-        ShadowPackageManager packageManager = shadowOf(splash.getPackageManager());
-        packageManager.addActivityIfNotPresent(installed);
-        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
-        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
-        packageManager.addIntentFilterForActivity(installed, launcher);
+        ComponentName installed = installApp("com.appthink.positivelifetips");
         splash.findViewById(R.id.linearlayoutApp1).performClick();
         assertEquals(installed, nextStarted(splash).getComponent());
     }

@@ -6,7 +6,6 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.ImageView;
@@ -19,12 +18,10 @@ import com.torravio.lifequotes.R;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowPackageManager;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class ImageCategoriesTest extends AppTestCase {
@@ -85,12 +82,7 @@ public class ImageCategoriesTest extends AppTestCase {
 
     @Test
     public void appListShowsIconsAndInstallStateAndOpensTheAppOrItsStorePage() {
-        ComponentName installed = new ComponentName("com.appthink.deeplifequotes", "com.appthink.deeplifequotes.Home");
-        ShadowPackageManager packageManager = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
-        packageManager.addActivityIfNotPresent(installed);
-        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
-        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
-        packageManager.addIntentFilterForActivity(installed, launcher);
+        ComponentName installed = installApp("com.appthink.deeplifequotes");
 
         AppListActivity apps = start(AppListActivity.class);
         ListView list = apps.findViewById(R.id.mylistView);
