@@ -7,6 +7,7 @@ import android.content.IntentFilter;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
 
@@ -85,6 +86,10 @@ public abstract class AppTestCase {
         launcher.addCategory(Intent.CATEGORY_LAUNCHER);
         packageManager.addIntentFilterForActivity(home, launcher);
         return home;
+    }
+
+    protected static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     protected static Intent nextStarted(Activity activity) {

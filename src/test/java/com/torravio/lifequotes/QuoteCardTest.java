@@ -28,10 +28,6 @@ public class QuoteCardTest extends AppTestCase {
                 .putExtra(DesignPicture.KEY_CATEGORY, "Let Go ");
     }
 
-    static String text(android.app.Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     static float textSizeSp(android.app.Activity activity) {
         TextView quote = activity.findViewById(R.id.textViewquote);
         return quote.getTextSize() / activity.getResources().getDisplayMetrics().scaledDensity;

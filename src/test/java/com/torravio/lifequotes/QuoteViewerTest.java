@@ -3,7 +3,6 @@ package com.torravio.lifequotes;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
 
@@ -23,10 +22,6 @@ public class QuoteViewerTest extends AppTestCase {
 
     static QuoteFragment fragment(MainActivity main) {
         return (QuoteFragment) main.getSupportFragmentManager().findFragmentById(R.id.content_frame);
-    }
-
-    static String text(MainActivity main, int id) {
-        return ((TextView) main.findViewById(id)).getText().toString();
     }
 
     @Test
