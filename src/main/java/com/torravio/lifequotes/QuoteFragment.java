@@ -159,6 +159,7 @@ public class QuoteFragment extends Fragment {
 		try {
 			activity = getActivity();
 			initialization();
+			setBannerAd();
 
 			Bundle bundle = getArguments();
 			if (bundle != null) {

@@ -3,6 +3,7 @@ package com.torravio.lifequotes;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 
 import com.google.android.gms.ads.AdView;
 
@@ -76,6 +77,16 @@ public class QuoteViewerTest extends AppTestCase {
         ClipboardManager clipboard = (ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("You attract what you are, not what you want. If you want great, then be great.",
                 clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void bannerOpensTheStorePageUntilThePromotedAppIsInstalled() {
+        MainActivity main = openViewer(0, 0);
+        main.findViewById(R.id.adLayout).performClick();
+        assertEquals("market://details?id=com.appthink.positivelifetips", nextStarted(main).getDataString());
+
+        installApp("com.appthink.positivelifetips");
+        assertEquals(View.GONE, openViewer(0, 0).findViewById(R.id.adLayout).getVisibility());
     }
 
     static void shadowMenu(MainActivity main, int itemId) {
