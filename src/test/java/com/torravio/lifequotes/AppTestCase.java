@@ -92,6 +92,10 @@ public abstract class AppTestCase {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
+    protected static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
     protected static Intent nextStarted(Activity activity) {
         return shadowOf(activity).getNextStartedActivity();
     }

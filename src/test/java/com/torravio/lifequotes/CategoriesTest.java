@@ -3,7 +3,6 @@ package com.torravio.lifequotes;
 import android.content.Intent;
 import android.view.View;
 import android.widget.GridView;
-import android.widget.TextView;
 
 import com.solsaLio.Category;
 import com.solsaLio.DataManager;
@@ -25,8 +24,8 @@ public class CategoriesTest extends AppTestCase {
         GridView grid = categories.findViewById(R.id.listview);
         assertEquals(2, grid.getAdapter().getCount());
         View row = grid.getAdapter().getView(1, null, grid);
-        assertEquals("Let Go ", ((TextView) row.findViewById(R.id.textViewTitle)).getText().toString());
-        assertEquals("1001", ((TextView) row.findViewById(R.id.textViewC)).getText().toString());
+        assertEquals("Let Go ", text(row, R.id.textViewTitle));
+        assertEquals("1001", text(row, R.id.textViewC));
 
         row.performClick();
         Intent viewer = nextStarted(categories);

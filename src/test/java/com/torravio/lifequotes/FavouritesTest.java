@@ -5,7 +5,6 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
@@ -78,7 +77,7 @@ public class FavouritesTest extends AppTestCase {
         ListView list = favourites.findViewById(R.id.ListviewWords);
         assertEquals(2, list.getAdapter().getCount());
         View first = list.getAdapter().getView(0, null, list);
-        assertTrue(((TextView) first.findViewById(R.id.catNameTextView)).getText().toString().startsWith("1. Being mentally strong"));
+        assertTrue(text(first, R.id.catNameTextView).startsWith("1. Being mentally strong"));
 
         shadowOf(list).performItemClick(0);
         Intent share = chosen(nextStarted(favourites));

@@ -7,7 +7,6 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -87,7 +86,7 @@ public class SplashTest extends AppTestCase {
         Intent viewer = nextStarted(categories);
         MainActivity main = start(MainActivity.class, viewer);
         assertEquals("Let Go ", main.getSupportActionBar().getTitle());
-        assertEquals("6", ((TextView) main.findViewById(R.id.quoteno)).getText().toString());
+        assertEquals("6", text(main, R.id.quoteno));
     }
 
     @Test

@@ -10,7 +10,6 @@ import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.torravio.lifequotes.AppTestCase;
 import com.torravio.lifequotes.R;
@@ -25,10 +24,6 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 public class ImageCategoriesTest extends AppTestCase {
-
-    static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
 
     static SharedPreferences raterPrefs() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("apprater", 0);

@@ -8,7 +8,6 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -108,7 +107,7 @@ public class ImageQuotesTest extends AppTestCase {
         assertEquals(MainActivity.class.getName(), viewer.getComponent().getClassName());
         assertEquals(1, viewer.getIntExtra("index", -1));
         Category shown = (Category) viewer.getSerializableExtra("category");
-        assertEquals(((TextView) second.findViewById(R.id.title)).getText().toString(), "" + viewer.getIntExtra("index", -1));
+        assertEquals(text(second, R.id.title), "" + viewer.getIntExtra("index", -1));
         assertEquals(category.getImagesArrayList(), shown.getImagesArrayList());
     }
 
