@@ -34,21 +34,16 @@ public class DataManager {
     public ArrayList<Category> getALLCategories() {
         if (categoryArrayList == null) {
             categoryArrayList = CategoryListData.getALLCategories(categoryArrayList, context);
+            ArrayList<Quote> allQuotes = allQuotes();
             for (Iterator<Category> it = categoryArrayList.iterator(); it.hasNext(); ) {
                 Category category = it.next();
-                ArrayList<Quote> quotes = selectQuotes(category);
+                ArrayList<Quote> quotes = selectQuotes(category, allQuotes);
                 if (quotes.isEmpty()) {
                     it.remove();
                     continue;
                 }
-                int latest = 0;
-                for (int i = 0; i < quotes.size(); i++) {
-                    if (quotes.get(i).getId() > quotes.get(latest).getId()) {
-                        latest = i;
-                    }
-                }
                 category.setCatCount(quotes.size());
-                category.setLatest(latest);
+                category.setLatest(indexOfLatest(quotes));
             }
         }
         return categoryArrayList;
@@ -59,7 +54,7 @@ public class DataManager {
      * category's favourites.
      */
     public static ArrayList<Quote> getQuotesOfSelectedCategory(Category category) {
-        ArrayList<Quote> quotes = selectQuotes(category);
+        ArrayList<Quote> quotes = selectQuotes(category, allQuotes());
         ArrayList<Integer> favIds = FavDatabaseManager.getDatabaseManger().getfavIntegerArray(category.getCatId());
         for (int i = 0; i < quotes.size(); i++) {
             quotes.get(i).setIndex(i);
@@ -70,9 +65,25 @@ public class DataManager {
         return quotes;
     }
 
-    private static ArrayList<Quote> selectQuotes(Category category) {
+    /** The position of the newest quote, the one with the highest id. */
+    public static int indexOfLatest(ArrayList<Quote> quotes) {
+        int latest = 0;
+        for (int i = 0; i < quotes.size(); i++) {
+            if (quotes.get(i).getId() > quotes.get(latest).getId()) {
+                latest = i;
+            }
+        }
+        return latest;
+    }
+
+    /** A new set of all quotes, so that flags set on them reach no other caller. */
+    private static ArrayList<Quote> allQuotes() {
         ArrayList<Quote> allQuotes = new ArrayList<Quote>();
         new DataManager2().getQuotes6(allQuotes);
+        return allQuotes;
+    }
+
+    private static ArrayList<Quote> selectQuotes(Category category, ArrayList<Quote> allQuotes) {
         if ("all".equals(category.getSearchBy())) {
             return allQuotes;
         }

@@ -1,5 +1,6 @@
 package com.torravio.lifequotes;
 
+import com.solsaLio.DataManager;
 import com.solsaLio.DataManager2;
 import com.solsaLio.Quote;
 
@@ -23,10 +24,8 @@ public class Data {
         for (int i = 0; i < quotes.size(); i++) {
             title[i] = quotes.get(i).getAuthor();
             desc[i] = quotes.get(i).getQuote();
-            if (quotes.get(i).getId() > quotes.get(latest).getId()) {
-                latest = i;
-            }
         }
+        latest = DataManager.indexOfLatest(quotes);
         randomNo = quotes.size();
         maxGo = quotes.size() - 1;
     }
