@@ -47,19 +47,18 @@ public class SampleAlarmReceiver extends BroadcastReceiver
 
         ArrayList<Category> listCategories = DataManager.getDataManager(MyApp.context).getALLCategories();
         Random r = new Random();
-        // Needs at least two categories, because nextInt throws for a bound of zero or less.
-        int sCatIndex = r.nextInt(listCategories.size() - 1);
+        int sCatIndex = r.nextInt(listCategories.size());
 
         String sCatName = listCategories.get(sCatIndex).getCatName();
 
         // A pick named "proverbs" is drawn again once, and the second draw is not checked.
         if (sCatName.equalsIgnoreCase("proverbs"))
-            sCatIndex = r.nextInt(listCategories.size() - 1);
+            sCatIndex = r.nextInt(listCategories.size());
 
         ArrayList<Quote> dataQuotes =  DataManager.getQuotesOfSelectedCategory(listCategories
                 .get(sCatIndex));
-        // For the same reason, the chosen category needs at least three quotes.
-        int sIndex = r.nextInt(dataQuotes.size()-2);
+        // Categories without quotes are left out of the list, so the bound is at least one.
+        int sIndex = r.nextInt(dataQuotes.size());
         Quote quoteFromCommin = dataQuotes.get(sIndex);
 
         Intent intentspring = new Intent(context, Splash.class);

@@ -8,6 +8,7 @@ import com.torravio.lifequotes.MyApp;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
@@ -32,15 +33,17 @@ public class FavDatabaseManager {
         File dbFile = new File(favouritesdatabaseFilePath);
         // Copies only when the file is absent, so favourites saved in earlier runs are kept.
         if (!dbFile.exists()) {
+            InputStream myInput = null;
+            OutputStream myOutput = null;
             try {
 
                 // Open your local db as the input stream
-                InputStream myInput = context.getAssets().open(dbFilePath);
+                myInput = context.getAssets().open(dbFilePath);
 
                 // Path of the db copy in the files directory
                 String outFileName = favouritesdatabaseFilePath;
                 // Open the empty db as the output stream
-                OutputStream myOutput = new FileOutputStream(outFileName);
+                myOutput = new FileOutputStream(outFileName);
 
                 // transfer bytes from the inputfile to the outputfile
                 byte[] buffer = new byte[2048];
@@ -56,6 +59,16 @@ public class FavDatabaseManager {
                 myInput.close();
 
             } catch (Exception e) {
+                // A failed copy is closed and removed, so the next call copies the asset again
+                // instead of opening a partial database.
+                try {
+                    if (myOutput != null)
+                        myOutput.close();
+                    if (myInput != null)
+                        myInput.close();
+                } catch (IOException ignored) {
+                }
+                dbFile.delete();
             }
 
         }
@@ -68,8 +81,9 @@ public class FavDatabaseManager {
             databaseManager = new FavDatabaseManager(favouritesdatabaseFilePath);
             databaseManager.initializeDataBase();
         }
-        // Reopens the handle if an earlier attempt left it unset.
-        if (sqldb == null) {
+        // Reopens the handle if an earlier attempt left it unset. A manager dropped for a missing
+        // file is left null.
+        if (sqldb == null && databaseManager != null) {
 
             databaseManager.initializeDataBase();
         }

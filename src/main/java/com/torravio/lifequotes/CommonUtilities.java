@@ -82,6 +82,7 @@ public class CommonUtilities {
         AssetManager assetManager = context.getAssets();
         InputStream istr = assetManager.open(strName);
         Bitmap bitmap = BitmapFactory.decodeStream(istr);
+        istr.close();
         return bitmap;
     }
 

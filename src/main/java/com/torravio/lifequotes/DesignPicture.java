@@ -246,7 +246,7 @@ public class DesignPicture extends Activity {
 				Intent shareIntent = new Intent();
 				shareIntent.setAction(Intent.ACTION_SEND);
 				shareIntent.putExtra(Intent.EXTRA_STREAM, bmpUri);
-				shareIntent.setType("image/jpeg");
+				shareIntent.setType("image/png");
 				startActivity(Intent.createChooser(shareIntent, "Share Image"));
 			}
 
@@ -344,7 +344,7 @@ public class DesignPicture extends Activity {
 	public void setDesign1() {
 
 		Random random = new Random();
-		int randomIndex = random.nextInt(DesignManager.getDeisgnManager(this).designArrayList.size() - 1);
+		int randomIndex = random.nextInt(DesignManager.getDeisgnManager(this).designArrayList.size());
 		Design design = DesignManager.getDeisgnManager(this).designArrayList.get(randomIndex);
 
 
@@ -398,6 +398,7 @@ public class DesignPicture extends Activity {
 		try {
 			InputStream ims = getAssets().open(design.assetImagePath);
 			Drawable d = Drawable.createFromStream(ims, null);
+			ims.close();
 
 
 			relativeLayoutDesignView.setBackground(d);

@@ -122,7 +122,8 @@ public class InnnerInm72 extends Activity implements InMobiAdDelegate {
 			adRefresher = new Thread() {
 				public void run() {
 					Future<Boolean> adLoadResult = null;
-					while (execute) {
+					// A thread that onPause dropped stops, even when onResume has started another.
+					while (execute && adRefresher == this) {
 						try {
 							Thread.sleep(20 * 1000);
 							if (adLoadResult != null) {
@@ -443,8 +444,8 @@ public class InnnerInm72 extends Activity implements InMobiAdDelegate {
 
 	@Override
 	public Date dateOfBirth() {
-		// A new Date is built on every call, so it holds the moment of the call.
-		return new Date();
+		// Like the null returns above, this passes no value.
+		return null;
 	}
 
 	@Override

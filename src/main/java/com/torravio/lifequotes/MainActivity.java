@@ -103,7 +103,7 @@ public class MainActivity extends AppCompatActivity {
         Bundle bundle = new Bundle();
         Random random = new Random();
         if (index == -1) {
-            int randomIndex = random.nextInt(category.getCatCount() - 1);
+            int randomIndex = random.nextInt(category.getCatCount());
             category.setSelectedIndex(randomIndex);
         } else {
             category.setSelectedIndex(index);

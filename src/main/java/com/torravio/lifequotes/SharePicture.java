@@ -88,7 +88,7 @@ public class SharePicture extends Activity {
 		setContentView(R.layout.activity_share_pic);
 
 		isFileSaved=false;
-		// saveToExternalSorage writes the JPEG to this exact path.
+		// saveToExternalSorage writes the JPEG into this directory.
 		WrtieImageDirectoryPath = new File("" + Environment.getExternalStorageDirectory());
 
 		// Must run before initialization. initialization copies quote, author and category into
@@ -193,7 +193,7 @@ public class SharePicture extends Activity {
 							Intent shareIntent = new Intent();
 							shareIntent.setAction(Intent.ACTION_SEND);
 							shareIntent.putExtra(Intent.EXTRA_STREAM, uri);
-							shareIntent.setType("image/jpeg");
+							shareIntent.setType("image/png");
 							startActivity(Intent.createChooser(shareIntent, "Share Image"));
 						}
 					} 
@@ -283,7 +283,7 @@ public class SharePicture extends Activity {
 		if(imageFilePath.exists()) //Remove duplicate
 			imageFilePath.delete();
 
-		imageFilePath=new File(""+WrtieImageDirectoryPath);
+		imageFilePath=new File(WrtieImageDirectoryPath, "quote.jpg");
 		try {
 			FileOutputStream outStream = new FileOutputStream(imageFilePath);
 			imageToSave.compress(Bitmap.CompressFormat.JPEG, 70, outStream);

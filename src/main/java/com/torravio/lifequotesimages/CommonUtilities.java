@@ -56,6 +56,7 @@ public class CommonUtilities {
         AssetManager assetManager = context.getAssets();
         InputStream istr = assetManager.open(strName);
         Bitmap bitmap = BitmapFactory.decodeStream(istr);
+        istr.close();
         return bitmap;
     }
 

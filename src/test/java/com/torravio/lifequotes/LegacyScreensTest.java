@@ -10,6 +10,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -75,6 +76,17 @@ public class LegacyScreensTest extends AppTestCase {
             assertEquals(More.class.getName(), nextStarted(screen).getComponent().getClassName());
             controller.pause();
         }
+    }
+
+    @Test
+    public void aPauseAndQuickResumeLeavesOneAdRefresher() throws InterruptedException {
+        ActivityController<InnnerInm72> controller = Robolectric.buildActivity(InnnerInm72.class).setup();
+        Thread first = controller.get().adRefresher;
+        controller.pause().resume();
+        first.interrupt();
+        first.join(5000);
+        assertFalse(first.isAlive());
+        controller.pause();
     }
 
     @Test

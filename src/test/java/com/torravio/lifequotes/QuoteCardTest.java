@@ -9,14 +9,20 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.solsaLio.Design;
+import com.solsaLio.DesignManager;
+
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 public class QuoteCardTest extends AppTestCase {
@@ -36,7 +42,7 @@ public class QuoteCardTest extends AppTestCase {
     static void assertSharedImage(android.app.Activity activity, int shareButton) {
         activity.findViewById(shareButton).performClick();
         Intent share = chosen(nextStarted(activity));
-        assertEquals("image/jpeg", share.getType());
+        assertEquals("image/png", share.getType());
         assertEquals(Uri.parse("content://com.torravio.lifequotes/images/shared_image.png"), share.getParcelableExtra(Intent.EXTRA_STREAM));
         assertTrue(new File(activity.getCacheDir(), "images/shared_image.png").length() > 0);
     }
@@ -58,6 +64,15 @@ public class QuoteCardTest extends AppTestCase {
         design.findViewById(R.id.buttonShareText).performClick();
         assertEquals("Enjoy the little things.-Mark Twain", chosen(nextStarted(design)).getStringExtra(Intent.EXTRA_TEXT));
         assertSharedImage(design, R.id.buttonShareImage);
+    }
+
+    @Test
+    public void theLastDesignCanBeChosenEvenWhenItIsTheOnlyOne() {
+        ArrayList<Design> designs = DesignManager.getDeisgnManager(RuntimeEnvironment.getApplication()).designArrayList;
+        Design last = designs.get(designs.size() - 1);
+        designs.retainAll(Collections.singleton(last));
+        DesignPicture design = start(DesignPicture.class, card(DesignPicture.class, "Enjoy the little things.", "Mark Twain"));
+        assertSame(last.typeface, ((TextView) design.findViewById(R.id.textViewquote)).getTypeface());
     }
 
     @Test
