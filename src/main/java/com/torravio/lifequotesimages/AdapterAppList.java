@@ -95,6 +95,7 @@ class AdapterAppList extends ArrayAdapter<App> {
 
             BufferedInputStream stream = new BufferedInputStream(is);
             bitmap = BitmapFactory.decodeStream(stream);
+            stream.close();
         } catch (Exception e) {
         }
         return bitmap;

@@ -106,9 +106,10 @@ public class GalleryActivityNew extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         if (drawerLayout.isDrawerOpen(relaitveLayout_Drawer)) {
             drawerLayout.closeDrawers();
+        } else {
+            super.onBackPressed();
         }
     }
 
@@ -333,8 +334,8 @@ public class GalleryActivityNew extends AppCompatActivity {
                 if (!isAdvertismentUpdate)
                     isAdvertismentUpdate =updateAdvertisement();
 
-                // Retry later with a growing delay until the ad list is available
-                if (!isAdvertismentUpdate)
+                // Retry later with a growing delay until the ad list is available or the screen is gone
+                if (!isAdvertismentUpdate && !isDestroyed())
                     updateAdvertismentWithDelay(delay+2000);
 
             }

@@ -194,6 +194,7 @@ public class LifeQuotesImagesMyApp extends Application {
                 AssetManager assetManager= context.getResources().getAssets();
                 InputStream is = new BufferedInputStream(assetManager.open("appicons/"+imageNameWithoutExt+".png"));
                 bitmap = BitmapFactory.decodeStream(is);
+                is.close();
 
             }catch(Exception e){
 

@@ -3,9 +3,9 @@ package com.torravio.lifequotesimages;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.ComponentName;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.ImageView;
@@ -53,26 +53,42 @@ public class ImageCategoriesTest extends AppTestCase {
     }
 
     @Test
-    public void raterAsksFromTheThirdLaunchTwoDaysOnAndNeverAfterNoThanks() {
-        Context app = RuntimeEnvironment.getApplication();
-        AppRater.app_launched(app);
-        AppRater.app_launched(app);
-        AppRater.app_launched(app);
+    public void raterAsksFromTheThirdLaunchTwoDaysOnOpensTheWebStoreWithoutAStoreAppAndStopsAfterNoThanks() {
+        CategoriesActivity categories = start(CategoriesActivity.class);
+        AppRater.app_launched(categories);
+        AppRater.app_launched(categories);
+        AppRater.app_launched(categories);
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
 
         long threeDaysAgo = System.currentTimeMillis() - 3L * 24 * 60 * 60 * 1000;
         raterPrefs().edit().putLong("com.torravio.lifequotesdate_firstlaunch", threeDaysAgo).commit();
-        AppRater.app_launched(app);
+        AppRater.app_launched(categories);
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
         assertNotNull(dialog);
         assertEquals(4, raterPrefs().getLong("com.torravio.lifequoteslaunch_count", 0));
 
+        // With no store app, "Rate It" opens the store's web page.
+        ComponentName browser = new ComponentName("org.example.browser", "org.example.browser.Browser");
+        IntentFilter web = new IntentFilter(Intent.ACTION_VIEW);
+        web.addCategory(Intent.CATEGORY_DEFAULT);
+        web.addDataScheme("https");
+        shadowOf(categories.getPackageManager()).addActivityIfNotPresent(browser);
+        shadowOf(categories.getPackageManager()).addIntentFilterForActivity(browser, web);
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals("https://play.google.com/store/apps/details?id=com.torravio.lifequotes",
+                nextStarted(categories).getDataString());
+
+        ShadowAlertDialog.reset();
+        AppRater.app_launched(categories);
+        dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         idle();
         ShadowAlertDialog.reset();
-        AppRater.app_launched(app);
+        AppRater.app_launched(categories);
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
-        assertEquals(4, raterPrefs().getLong("com.torravio.lifequoteslaunch_count", 0));
+        assertEquals(5, raterPrefs().getLong("com.torravio.lifequoteslaunch_count", 0));
     }
 
     @Test

@@ -4,12 +4,14 @@ import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.TransitionDrawable;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,15 +23,20 @@ import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashSet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 public class ImageQuotesTest extends AppTestCase {
     static Process imageServer;
@@ -65,6 +72,10 @@ public class ImageQuotesTest extends AppTestCase {
         Glide.tearDown();
     }
 
+    static Intent gallery(int position) {
+        return new Intent(RuntimeEnvironment.getApplication(), GalleryActivityNew.class).putExtra("category", category(position));
+    }
+
     static Category category(int position) {
         return DataManager.getDataManager(RuntimeEnvironment.getApplication()).getALLCategories().get(position);
     }
@@ -89,8 +100,7 @@ public class ImageQuotesTest extends AppTestCase {
     @Test
     public void galleryShowsTheShuffledImagesFromTheServerAndATapOpensTheViewer() throws Exception {
         Category category = category(3);
-        GalleryActivityNew gallery = start(GalleryActivityNew.class,
-                new Intent(RuntimeEnvironment.getApplication(), GalleryActivityNew.class).putExtra("category", category));
+        GalleryActivityNew gallery = start(GalleryActivityNew.class, gallery(3));
         assertEquals("Impossible Quotes", ((Toolbar) gallery.findViewById(R.id.toolbar)).getTitle().toString());
         RecyclerView grid = gallery.findViewById(R.id.recycler_view);
         assertEquals(2, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
@@ -113,8 +123,7 @@ public class ImageQuotesTest extends AppTestCase {
 
     @Test
     public void drawerButtonsShareRateAndOpenTheStore() {
-        GalleryActivityNew gallery = start(GalleryActivityNew.class,
-                new Intent(RuntimeEnvironment.getApplication(), GalleryActivityNew.class).putExtra("category", category(0)));
+        GalleryActivityNew gallery = start(GalleryActivityNew.class, gallery(0));
         gallery.findViewById(R.id.buttonShare).performClick();
         assertEquals(Intent.ACTION_SEND, chosen(nextStarted(gallery)).getAction());
         gallery.findViewById(R.id.buttonRate).performClick();
@@ -125,6 +134,31 @@ public class ImageQuotesTest extends AppTestCase {
         assertEquals("market://details?id=com.exampledev.os9wallpapers", nextStarted(gallery).getDataString());
         gallery.findViewById(R.id.buttonNeonWallpapers).performClick();
         assertEquals("market://details?id=com.exampledev.neonwallpapers", nextStarted(gallery).getDataString());
+    }
+
+    @Test
+    public void backClosesAnOpenDrawerBeforeItLeavesTheGallery() {
+        GalleryActivityNew gallery = start(GalleryActivityNew.class, gallery(0));
+        DrawerLayout drawerLayout = gallery.findViewById(R.id.drawer_layout);
+        View drawer = gallery.findViewById(R.id.relaitveLayout_Drawer);
+        drawerLayout.openDrawer(drawer, false);
+        gallery.onBackPressed();
+        // The drawer slides shut over the next frames.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        drawerLayout.computeScroll();
+        idle();
+        assertFalse(drawerLayout.isDrawerOpen(drawer));
+        assertFalse(gallery.isFinishing());
+        gallery.onBackPressed();
+        assertTrue(gallery.isFinishing());
+    }
+
+    @Test
+    public void leavingTheGalleryEndsItsRetriesForTheAdList() {
+        Robolectric.buildActivity(GalleryActivityNew.class, gallery(0)).setup().pause().stop().destroy();
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        looper.idleFor(Duration.ofMinutes(10));
+        assertEquals(Duration.ZERO, looper.getNextScheduledTaskTime());
     }
 
     @Test
