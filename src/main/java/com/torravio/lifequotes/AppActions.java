@@ -2,6 +2,7 @@ package com.torravio.lifequotes;
 
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -28,15 +29,15 @@ public class AppActions {
     }
 
     /** The store page of an app. */
-    public static void downloadApp(Activity activity, String packageName) {
-        openMarket(activity, "details?id=" + packageName, "details?id=" + packageName);
+    public static void downloadApp(Context context, String packageName) {
+        openMarket(context, "details?id=" + packageName, "details?id=" + packageName);
     }
 
-    private static void openMarket(Activity activity, String marketPath, String webPath) {
+    private static void openMarket(Context context, String marketPath, String webPath) {
         try {
-            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://" + marketPath)));
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://" + marketPath)));
         } catch (ActivityNotFoundException anfe) {
-            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/" + webPath)));
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/" + webPath)));
         }
     }
 }

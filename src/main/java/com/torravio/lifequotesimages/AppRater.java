@@ -1,13 +1,11 @@
 package com.torravio.lifequotesimages;
 
 import android.app.AlertDialog;
-import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.content.SharedPreferences;
-import android.net.Uri;
 
+import com.torravio.lifequotes.AppActions;
 import com.wang.avi.R;
 
 /**
@@ -80,11 +78,7 @@ public class AppRater {
         builder.setCancelable(false).setPositiveButton("Rate It", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                try {
-                    mContext.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + APP_PNAME)));
-                } catch (ActivityNotFoundException anfe) {
-                    mContext.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + APP_PNAME)));
-                }
+                AppActions.downloadApp(mContext, APP_PNAME);
                 dialog.cancel();
             }
         }).setNeutralButton("Remind later", new DialogInterface.OnClickListener() {
