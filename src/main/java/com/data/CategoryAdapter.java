@@ -34,7 +34,7 @@ public class CategoryAdapter extends ArrayAdapter<Category> implements Serializa
             if (v == null) {
                 v = ((LayoutInflater) getContext().getSystemService("layout_inflater")).inflate(R.layout.catrow, null);
             }
-            Category c = (Category) DataManager.getDataManager(MyApp.context).getALLCategories().get(position);
+            Category c = DataManager.getDataManager(MyApp.context).getALLCategories().get(position);
             if (c != null) {
                 TextView itemView = (TextView) v.findViewById(R.id.catNameTextView);
                 TextView countView = (TextView) v.findViewById(R.id.catCount);

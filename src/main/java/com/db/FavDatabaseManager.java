@@ -40,10 +40,8 @@ public class FavDatabaseManager {
                 // Open your local db as the input stream
                 myInput = context.getAssets().open(dbFilePath);
 
-                // Path of the db copy in the files directory
-                String outFileName = favouritesdatabaseFilePath;
-                // Open the empty db as the output stream
-                myOutput = new FileOutputStream(outFileName);
+                // Open the db copy in the files directory as the output stream
+                myOutput = new FileOutputStream(favouritesdatabaseFilePath);
 
                 // transfer bytes from the inputfile to the outputfile
                 byte[] buffer = new byte[2048];

@@ -27,7 +27,6 @@ public class Common {
         activity.getWindowManager().getDefaultDisplay().getMetrics(dm);
         int width = dm.widthPixels;
         int height = dm.heightPixels;
-        float dens = dm.density;
         float xdpi = dm.xdpi;
         float ydpi = dm.ydpi;
         // Pixels divided by dots per inch gives inches; for example, 1080 px at 420 dpi is about

@@ -107,8 +107,7 @@ public class CommonUtilities {
     public static Bitmap getResizedBitmap(Bitmap bm, int newWidth, int newHeight) {
         // With filter set to true, scaling uses bilinear filtering. If the size is unchanged, bm
         // itself may be returned.
-        Bitmap resizedBitmap = Bitmap.createScaledBitmap(bm, newWidth, newHeight, true);
-        return resizedBitmap;
+        return Bitmap.createScaledBitmap(bm, newWidth, newHeight, true);
     }
 
     /**

@@ -215,9 +215,7 @@ public class DesignPicture extends Activity {
 		i.putExtra(Intent.EXTRA_TEXT, quoteString);
 		i.putExtra(Intent.EXTRA_SHORTCUT_ICON_RESOURCE, R.mipmap.ic_launcher);
 		i.setType("text/plain");
-		Intent finalintent = Intent.createChooser(i, "Send mail...");
-
-		startActivity(finalintent);
+		startActivity(Intent.createChooser(i, "Send mail..."));
 
 	}
 

@@ -87,9 +87,7 @@ public class FavouritesActivity extends AppCompatActivity {
                         baseQuote.getAuthor());
                 i.putExtra(Intent.EXTRA_SHORTCUT_ICON_RESOURCE, R.mipmap.ic_launcher);
                 i.setType("text/plain");
-                Intent finalintent = Intent.createChooser(i, "Send mail...");
-
-                startActivity(finalintent);
+                startActivity(Intent.createChooser(i, "Send mail..."));
             } catch (Exception e) {
             }
 

@@ -96,7 +96,7 @@ public class MainActivity extends AppCompatActivity {
      * fixed one.
      */
     void selectItem(int position, int index) {
-        Category category = (Category) DataManager.getDataManager(MyApp.context).getALLCategories().get(position);
+        Category category = DataManager.getDataManager(MyApp.context).getALLCategories().get(position);
         setTitle(category.getCatName());
         selectedCategoryPosition = position;
         Fragment fragment = new QuoteFragment();

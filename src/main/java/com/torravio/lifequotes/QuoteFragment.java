@@ -6,11 +6,9 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
-import android.content.res.Resources;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.Html;
-import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuInflater;
@@ -219,8 +217,6 @@ public class QuoteFragment extends Fragment {
 		Typeface typeface = Typeface.createFromAsset(getActivity().getAssets(), "Fonts/a.TTF");
 		textViewQuote.setTypeface(typeface);
 
-		DisplayMetrics dm = Resources.getSystem().getDisplayMetrics();
-		int screenHeight = dm.heightPixels;
 		textViewQuote.setTextSize(30);
 		quoteno.setTextSize(20);
 
@@ -254,7 +250,7 @@ public class QuoteFragment extends Fragment {
 		// 50 gives 0 through 49.
 		if (index == null) {
 
-			index = (Integer) new Random().nextInt(category.getCatCount());
+			index = new Random().nextInt(category.getCatCount());
 		}
 		// Writes the position back into the category so it carries the quote now shown.
 		category.setSelectedIndex(index);
@@ -263,7 +259,6 @@ public class QuoteFragment extends Fragment {
 		quote = quotes.get(index);
 		textViewAuthor.setText("" + quote.getAuthor());
 
-		String text = Html.fromHtml(quote.getQuote()).toString();
 		textViewQuote.setText(Html.fromHtml(quote.getQuote()).toString());
 		// index is zero-based and the label is one-based, so index 4 shows "5".
 		quoteno.setText("" + (index + 1));
