@@ -32,7 +32,7 @@ public class CategoryAdapter extends ArrayAdapter<Category> implements Serializa
         try {
             View v = convertView;
             if (v == null) {
-                v = ((LayoutInflater) getContext().getSystemService("layout_inflater")).inflate(R.layout.catrow, null);
+                v = ((LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.catrow, null);
             }
             Category c = DataManager.getDataManager(MyApp.context).getALLCategories().get(position);
             if (c != null) {

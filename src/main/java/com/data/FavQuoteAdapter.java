@@ -34,7 +34,7 @@ public class FavQuoteAdapter extends ArrayAdapter<Quote> {
         try {
             View v = convertView;
             if (v == null) {
-                v = ((LayoutInflater) getContext().getSystemService("layout_inflater")).inflate(R.layout.favquoterow, null);
+                v = ((LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.favquoterow, null);
             }
             catName = (TextView) v.findViewById(R.id.catNameTextView);
             // The font is loaded from assets again on every bind.

@@ -81,7 +81,7 @@ public class DesignPicture extends Activity {
 		// Restore preferences
 
 		prefs = getSharedPreferences(
-				getApplicationContext().getPackageName(), 0);
+				getApplicationContext().getPackageName(), MODE_PRIVATE);
 
 		FireBaseHelper.Companion.getINSTANCE().triggerEventSelectDesignQuote();
 

@@ -34,7 +34,7 @@ public class AppRater {
         SHARED_PREF_KEY_launch_count = APP_PNAME+"launch_count";
         SHARED_PREF_KEY_date_firstlaunch = APP_PNAME+"date_firstlaunch";
 
-        SharedPreferences prefs = mContext.getSharedPreferences("apprater", 0);
+        SharedPreferences prefs = mContext.getSharedPreferences("apprater", Context.MODE_PRIVATE);
         // Only "No, Thanks" sets this flag. Once it is set, nothing is counted or shown again.
         if (prefs.getBoolean(SHARED_PREF_KEY_DONTSHOWAGAIN, false)) {
             return ;

@@ -383,9 +383,8 @@ public class GalleryActivityNew extends AppCompatActivity {
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
             final FeedItem item = feedItemList.get(position);
-            // View type 0 equals CONTENT_TYPE, so this holder came from the ContentViewHolder
-            // branch of onCreateViewHolder.
-            if (holder.getItemViewType() == 0) {
+            // A CONTENT_TYPE holder came from the ContentViewHolder branch of onCreateViewHolder.
+            if (holder.getItemViewType() == CONTENT_TYPE) {
                 final ContentViewHolder viewHolder=(ContentViewHolder) holder;
 
                 if (getItemViewType(position)==CONTENT_TYPE)

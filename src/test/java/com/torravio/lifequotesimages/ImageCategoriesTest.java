@@ -3,6 +3,7 @@ package com.torravio.lifequotesimages;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -26,7 +27,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class ImageCategoriesTest extends AppTestCase {
 
     static SharedPreferences raterPrefs() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("apprater", 0);
+        return RuntimeEnvironment.getApplication().getSharedPreferences("apprater", Context.MODE_PRIVATE);
     }
 
     @Test
