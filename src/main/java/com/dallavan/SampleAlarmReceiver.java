@@ -59,9 +59,9 @@ public class SampleAlarmReceiver extends BroadcastReceiver
                 .get(sCatIndex));
         // Categories without quotes are left out of the list, so the bound is at least one.
         int sIndex = r.nextInt(dataQuotes.size());
-        Quote quoteFromCommin = dataQuotes.get(sIndex);
+        Quote quote = dataQuotes.get(sIndex);
 
-        Intent intentspring = new Intent(context, Splash.class);
+        Intent splashIntent = new Intent(context, Splash.class);
 
         // The stack builder object will contain an artificial back stack for
         // the
@@ -74,11 +74,11 @@ public class SampleAlarmReceiver extends BroadcastReceiver
         stackBuilder.addParentStack(MainActivity.class);
 
         // Adds the Intent that starts the Activity to the top of the stack
-        stackBuilder.addNextIntent(intentspring);
-        intentspring.putExtra(Common.KEY_STARTINGCATEGORYINDEX, sCatIndex);
-        intentspring.putExtra(Common.KEY_STARTINGQUOTEINDEX, sIndex);
-        intentspring.putExtra(Common.KEY_NOTIFICATION_DISPLAY, false);
-        intentspring.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        stackBuilder.addNextIntent(splashIntent);
+        splashIntent.putExtra(Common.KEY_STARTINGCATEGORYINDEX, sCatIndex);
+        splashIntent.putExtra(Common.KEY_STARTINGQUOTEINDEX, sIndex);
+        splashIntent.putExtra(Common.KEY_NOTIFICATION_DISPLAY, false);
+        splashIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
 
         // FLAG_CANCEL_CURRENT replaces any earlier pending intent so the new extras are delivered.
@@ -86,11 +86,11 @@ public class SampleAlarmReceiver extends BroadcastReceiver
         PendingIntent resultPendingIntent = PendingIntent.getActivity(
                 context,
                 0,
-                intentspring, PendingIntent.FLAG_CANCEL_CURRENT |
+                splashIntent, PendingIntent.FLAG_CANCEL_CURRENT |
                         PendingIntent.FLAG_IMMUTABLE);
 
-        String title = quoteFromCommin.getQuote();
-        String msg = quoteFromCommin.getAuthor();
+        String title = quote.getQuote();
+        String msg = quote.getAuthor();
 
         String txt = title + "..." + msg;
 
@@ -142,9 +142,9 @@ public class SampleAlarmReceiver extends BroadcastReceiver
             // Cancels first so only one schedule stays active.
             this.cancelAlarm(context);
             // enable receiver here ...
-            ComponentName receiverj = new ComponentName(context, SampleBootReceiver.class);
+            ComponentName bootReceiver = new ComponentName(context, SampleBootReceiver.class);
             // Enables SampleBootReceiver whenever an alarm is set.
-            context.getPackageManager().setComponentEnabledSetting(receiverj, PackageManager.COMPONENT_ENABLED_STATE_ENABLED,
+            context.getPackageManager().setComponentEnabledSetting(bootReceiver, PackageManager.COMPONENT_ENABLED_STATE_ENABLED,
                     PackageManager.DONT_KILL_APP);
             // Set the alarm for 00:31 today
             this.mCalendar = Calendar.getInstance();

@@ -23,10 +23,10 @@ public class FavQuoteAdapter extends ArrayAdapter<Quote> {
      * The adapter wraps the manager's own list instance. Changes made through QuoteManager change
      * the adapter's data directly and still need notifyDataSetChanged.
      */
-    public FavQuoteAdapter(Context context, Activity activity, int textViewResourceId, QuoteManager quoteManager2, View.OnClickListener clickListenerListItem2) {
-        super(context, textViewResourceId, quoteManager2.getquoteList());
-        quoteManager = quoteManager2;
-        clickListenerListItem = clickListenerListItem2;
+    public FavQuoteAdapter(Context context, Activity activity, int textViewResourceId, QuoteManager quoteManager, View.OnClickListener clickListenerListItem) {
+        super(context, textViewResourceId, quoteManager.getquoteList());
+        this.quoteManager = quoteManager;
+        this.clickListenerListItem = clickListenerListItem;
         this.activity = activity;
     }
 

@@ -19,7 +19,7 @@ public class AppListActivity extends Activity {
 
     private ListView listView;
 
-    private AdapterAppList adapterViolation;
+    private AdapterAppList adapterAppList;
 
 
     private View.OnClickListener clickListenerListItem;
@@ -41,9 +41,9 @@ public class AppListActivity extends Activity {
 
         listView = (ListView) findViewById(R.id.mylistView);
 
-        adapterViolation = new AdapterAppList(AppListActivity.this,
+        adapterAppList = new AdapterAppList(AppListActivity.this,
                 R.layout.lifequotesimages_row_applist_old, appList, clickListenerListItem);
-        listView.setAdapter(adapterViolation);
+        listView.setAdapter(adapterAppList);
 
     }
 
