@@ -8,7 +8,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
-import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -130,7 +129,6 @@ public class CategoriesActivity extends AppCompatActivity {
             Category category = list.get(position);
             TextView textViewTitle = (TextView) convertView.findViewById(R.id.textViewTitle);
             TextView textViewC = (TextView) convertView.findViewById(R.id.textViewC);
-            ImageView imageViewt = (ImageView) convertView.findViewById(R.id.imageView);
 
 
             textViewTitle.setText(category.getCategoryName());
